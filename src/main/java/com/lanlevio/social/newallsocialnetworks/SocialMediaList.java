@@ -1087,11 +1087,11 @@ String[] title = {
     }
 
     /**
-     * Starts a new copy of this same screen and finishes the current one, so only one copy stays
-     * on the back stack.
+     * Opens the Social screen and finishes this one, so only one category screen stays on the
+     * back stack.
      */
     private void Social() {
-        startActivity(new Intent(getApplicationContext(),SocialMediaList.class));
+        startActivity(new Intent(getApplicationContext(),MainActivity.class));
         // overridePendingTransition must directly follow startActivity to replace the default
         // animation for this switch.
         overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
@@ -1133,7 +1133,7 @@ String[] title = {
         finish();
     }
     /**
-     * Same as Social(): restarts this activity and finishes the current instance.
+     * Restarts this activity and finishes the current instance.
      */
     private void SocialMediaList() {
         startActivity(new Intent(getApplicationContext(),SocialMediaList.class));
