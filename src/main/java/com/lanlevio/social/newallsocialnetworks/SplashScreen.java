@@ -63,6 +63,10 @@ public class SplashScreen extends AppCompatActivity {
      * It is reset to false on any later mismatch.
      */
     boolean guncelleme = false;
+    /** The two-second wait that bekleAnasayfayaGit started last. */
+    CountDownTimer wait;
+    /** The maintenance and update listeners, removed again when the screen is destroyed. */
+    ValueEventListener bakimListener, guncelleListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -139,14 +143,14 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     /**
-     * Listens on the "Bakımda" node for as long as the process keeps the listener. The first
-     * callback carries the current value, and every later change calls it again.
+     * Listens on the "Bakımda" node until the screen is destroyed. The first callback carries the
+     * current value, and every later change calls it again.
      */
     public void FireBakim() {
         Firebase.setAndroidContext(this);
         // The path contains the letter "ı", which is passed to the client unchanged.
         Firee4 = new Firebase("https://app-db.example/Bakımda");
-        Firee4.addValueEventListener(new ValueEventListener() {
+        bakimListener = Firee4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // String.valueOf(Object) turns a missing value into the four-letter text "null",
@@ -196,7 +200,7 @@ public class SplashScreen extends AppCompatActivity {
         Firebase.setAndroidContext(this);
         // The path contains the letter "ü", which is passed to the client unchanged.
         Firee2 = new Firebase("https://app-db.example/Güncelle");
-        Firee2.addValueEventListener(new ValueEventListener() {
+        guncelleListener = Firee2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 fireGuncelle = String.valueOf(dataSnapshot.getValue());
@@ -255,10 +259,11 @@ public class SplashScreen extends AppCompatActivity {
 
     /**
      * Loads the message shown when the update check fails and keeps showing its latest value. This
-     * runs each time the update listener reports a mismatch, and each run registers one more
-     * listener on the same path.
+     * runs each time the update listener reports a mismatch, and only the first run registers a
+     * listener on the path.
      */
     public void FireYeniUygulamaMesajı() {
+        if (Firee1 != null) return;
         Firebase.setAndroidContext(this);
         Firee1 = new Firebase("https://app-db.example/YeniUygulamaMesajı");
         Firee1.addValueEventListener(new ValueEventListener() {
@@ -282,16 +287,17 @@ public class SplashScreen extends AppCompatActivity {
 
     /**
      * Starts a new two-second wait on each call and then leaves for SocialMediaList only if both
-     * remote checks have passed. No earlier timer is cancelled, so each call adds its own
-     * independent timer.
+     * remote checks have passed. An earlier timer still running is cancelled, so only the last
+     * call's timer can navigate.
      */
     public void bekleAnasayfayaGit() {
 
         // The timer runs for 2000 ms in total and ticks every 1000 ms, so onTick runs at about
         // 1000 ms and onFinish at about 2000 ms. For example, the maintenance value arrives at t=0
-        // and starts timer A, ending at 2000. The update value arrives at t=500 and sets
-        // guncelleme before A ends, so A sees both flags true and navigates.
-        CountDownTimer wait = new CountDownTimer(2000, 1000) {
+        // and starts timer A. The update value arrives at t=500, sets guncelleme and replaces A
+        // with timer B, which sees both flags true at 2500 and navigates once.
+        if (wait != null) wait.cancel();
+        wait = new CountDownTimer(2000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -320,9 +326,18 @@ public class SplashScreen extends AppCompatActivity {
 
             }
         };
-        // Every call starts its own timer. Nothing keeps a handle to cancel it, and onFinish runs
-        // on the main thread.
+        // onFinish runs on the main thread.
         wait.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A finished splash no longer reacts to the flags, so a later change cannot open the list
+        // again.
+        Firee4.removeEventListener(bakimListener);
+        Firee2.removeEventListener(guncelleListener);
+        if (wait != null) wait.cancel();
     }
 
     /**

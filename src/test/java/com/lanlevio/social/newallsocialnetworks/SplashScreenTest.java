@@ -15,11 +15,13 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 1 to 3: the splash reads its flags from the database and moves on, or stays and shows the
- * remote message. The client keeps its nodes across tests, so each test writes all it reads.
+ * Jobs 1 to 3: the splash reads its flags from the database and moves on once, or stays and shows
+ * the remote message. The client keeps its nodes across tests, so each test writes all it reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -40,6 +42,19 @@ public class SplashScreenTest {
         assertEquals(SocialMediaList.class.getName(), next[0].getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertFalse(splash.findViewById(R.id.btnGuncelle).isEnabled());
+        assertFalse("the list opened twice", run(4000, () -> nextStarted() != null));
+    }
+
+    @Test
+    public void aDestroyedSplashNoLongerOpensTheList() throws Exception {
+        serve("{\"Bakımda\": \"Hayır\", \"Güncelle\": \"2\"}");
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+        assertTrue(run(5000, () -> nextStarted() != null));
+        splash.destroy();
+
+        serve("{\"Bakımda\": \"Back soon\"}");
+        serve("{\"Bakımda\": \"Hayır\"}");
+        assertFalse(run(4000, () -> nextStarted() != null));
     }
 
     @Test
