@@ -117,7 +117,6 @@ listView.setAdapter(adapter);
 e1.addTextChangedListener(new TextWatcher() {
 	@Override
 	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-		internetKontrol();
 	}
 
 	@Override
@@ -131,7 +130,6 @@ e1.addTextChangedListener(new TextWatcher() {
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		internetKontrol();
 	}
 });
 
