@@ -911,7 +911,7 @@ String[] title = {
         // carries on and the launch simply has no prompt.
         try {
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            LayoutInflater inflater = null;
+            LayoutInflater inflater = getLayoutInflater();
 
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 
