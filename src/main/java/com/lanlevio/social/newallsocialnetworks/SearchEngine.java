@@ -317,25 +317,24 @@ public class SearchEngine extends AppCompatActivity implements NavigationView.On
     }
 
     private void dahafazlauygulama() {
-        final String appPackage ="Example Apps Studio";
-        final String appName = "+";
+        final String developerName ="Example Apps Studio";
         // Spaces become '+' so the name fits in a query string, e.g. "A B" becomes "A+B".
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + appPackage.replace(" ",appName) ));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + developerName.replace(" ","+") ));
         startActivity(intent);
 
     }
 
     private void guncelle() {
-        final String appName = "com.lanlevio.social.newallsocialnetworks";
+        final String appPackageName = "com.lanlevio.social.newallsocialnetworks";
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + appName));
+        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
         startActivity(intent);
     }
 
     private void stars() {
-        final String appName = "com.lanlevio.social.newallsocialnetworks";
+        final String appPackageName = "com.lanlevio.social.newallsocialnetworks";
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + appName));
+        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
         startActivity(intent);
     }
 

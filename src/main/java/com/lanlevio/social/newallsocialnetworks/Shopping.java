@@ -100,9 +100,9 @@ public class Shopping extends AppCompatActivity implements NavigationView.OnNavi
         //set custom background to the action bar
         getSupportActionBar().setBackgroundDrawable(colorDrawable);
 
-        ActionBar actionBar2 = getSupportActionBar();
-        actionBar2.setDisplayShowHomeEnabled(true);
-        actionBar2.setTitle("Shopping List");
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle("Shopping List");
 
         // GridListViewTitle
         title = new String[] {"Amazon", "Ebay", "Walmart", "Alibaba", "Wish", "Target", "Bestbuy", "Flipkart", "Etsy", "HomeDepot", "Ikea","Banggood", "AliExpress", "Sahibinden", "Trendyol", "FocalPrice","Zappos", "Groupon", "NastyGal", "ModCloth", "MrPorter", "Asos", "FootLocker", "Gearbest", "Shpock", "Joom", "Zalora","Vova", "Jumia"};
@@ -428,9 +428,9 @@ public class Shopping extends AppCompatActivity implements NavigationView.OnNavi
 
             }
         });
-        Button ciksaptButonu = (Button) myDialog1.findViewById(R.id.btnCik);
+        Button cikButonu = (Button) myDialog1.findViewById(R.id.btnCik);
         // This button only dismisses the dialog and keeps the app running.
-        ciksaptButonu.setOnClickListener(new View.OnClickListener() {
+        cikButonu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 myDialog1.dismiss();
             }
@@ -467,8 +467,8 @@ public class Shopping extends AppCompatActivity implements NavigationView.OnNavi
                 internetKontrol();
             }
         });
-        Button ciksaptButonu = (Button) myDialog.findViewById(R.id.btnCik);
-        ciksaptButonu.setOnClickListener(new View.OnClickListener() {
+        Button cikButonu = (Button) myDialog.findViewById(R.id.btnCik);
+        cikButonu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 myDialog.dismiss();
                 // Exit sends the user to the home screen and finishes only this activity.

@@ -38,9 +38,9 @@ public class SplashScreen extends AppCompatActivity {
     Button btnGuncelle;
     /**
      * Fire is reassigned for every path in linkleriCek, so after that method it refers only to the
-     * last reference built. The Firee fields each hold the reference for one check.
+     * last reference built. The other fields each hold the reference for one check.
      */
-    private Firebase Fire, Firee1, Firee2, Firee3, Firee4;
+    private Firebase Fire, mesajRef, guncelleRef, linkRef, bakimRef;
     String fireLink;
     /**
      * Two listeners write this field: the maintenance listener and FireYeniUygulamaMesajı. It
@@ -149,8 +149,8 @@ public class SplashScreen extends AppCompatActivity {
     public void FireBakim() {
         Firebase.setAndroidContext(this);
         // The path contains the letter "ı", which is passed to the client unchanged.
-        Firee4 = new Firebase("https://app-db.example/Bakımda");
-        bakimListener = Firee4.addValueEventListener(new ValueEventListener() {
+        bakimRef = new Firebase("https://app-db.example/Bakımda");
+        bakimListener = bakimRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // String.valueOf(Object) turns a missing value into the four-letter text "null",
@@ -199,8 +199,8 @@ public class SplashScreen extends AppCompatActivity {
     public void FireGuncelle() {
         Firebase.setAndroidContext(this);
         // The path contains the letter "ü", which is passed to the client unchanged.
-        Firee2 = new Firebase("https://app-db.example/Güncelle");
-        guncelleListener = Firee2.addValueEventListener(new ValueEventListener() {
+        guncelleRef = new Firebase("https://app-db.example/Güncelle");
+        guncelleListener = guncelleRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 fireGuncelle = String.valueOf(dataSnapshot.getValue());
@@ -241,8 +241,8 @@ public class SplashScreen extends AppCompatActivity {
      */
     public void FireLink() {
         Firebase.setAndroidContext(this);
-        Firee3 = new Firebase("https://app-db.example/Uygulama");
-        Firee3.addValueEventListener(new ValueEventListener() {
+        linkRef = new Firebase("https://app-db.example/Uygulama");
+        linkRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Each change on the node replaces the stored link, so a tap always opens the
@@ -263,10 +263,10 @@ public class SplashScreen extends AppCompatActivity {
      * listener on the path.
      */
     public void FireYeniUygulamaMesajı() {
-        if (Firee1 != null) return;
+        if (mesajRef != null) return;
         Firebase.setAndroidContext(this);
-        Firee1 = new Firebase("https://app-db.example/YeniUygulamaMesajı");
-        Firee1.addValueEventListener(new ValueEventListener() {
+        mesajRef = new Firebase("https://app-db.example/YeniUygulamaMesajı");
+        mesajRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This writes into the same field the maintenance listener uses. Both listeners
@@ -335,8 +335,8 @@ public class SplashScreen extends AppCompatActivity {
         super.onDestroy();
         // A finished splash no longer reacts to the flags, so a later change cannot open the list
         // again.
-        Firee4.removeEventListener(bakimListener);
-        Firee2.removeEventListener(guncelleListener);
+        bakimRef.removeEventListener(bakimListener);
+        guncelleRef.removeEventListener(guncelleListener);
         if (wait != null) wait.cancel();
     }
 
@@ -366,9 +366,9 @@ public class SplashScreen extends AppCompatActivity {
         Dialog myDialog;
         myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.internet_kontrol);
-        Button btnTekrarenDene  = (Button) myDialog.findViewById(R.id.btnTekrarDene);
+        Button btnTekrarDene  = (Button) myDialog.findViewById(R.id.btnTekrarDene);
         Button btnCik  = (Button) myDialog.findViewById(R.id.btnCik);
-        btnTekrarenDene.setOnClickListener(new View.OnClickListener() {
+        btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The dialog is dismissed before the recheck. If the device is still offline,
                 // internetKontrol opens a new dialog, so at most one dialog is showing at a time.
