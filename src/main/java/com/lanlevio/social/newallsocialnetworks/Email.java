@@ -67,7 +67,7 @@ public class Email extends AppCompatActivity implements NavigationView.OnNavigat
         // This assumes the theme provides a support action bar. Otherwise getSupportActionBar()
         // returns null and this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // A new ad request is sent every time this activity is created, including each time it is
@@ -749,7 +749,7 @@ public class Email extends AppCompatActivity implements NavigationView.OnNavigat
     public void cikis() {
         final android.app.Dialog myDialog = new android.app.Dialog(this);
         myDialog.setContentView(R.layout.cikis_yapiliyor);
-        Button btnTekrarDene = (Button) myDialog.findViewById(R.id.btnTekrarDene);
+        Button btnTekrarDene = myDialog.findViewById(R.id.btnTekrarDene);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class Email extends AppCompatActivity implements NavigationView.OnNavigat
             }
         });
 
-        Button btnCik = (Button) myDialog.findViewById(R.id.btnCik);
+        Button btnCik = myDialog.findViewById(R.id.btnCik);
         btnCik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class Email extends AppCompatActivity implements NavigationView.OnNavigat
     public void dialogInternet() {
         final Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.internet_kontrol);
-        Button btnTekrarDene = (Button) myDialog.findViewById(R.id.btnTekrarDene);
+        Button btnTekrarDene = myDialog.findViewById(R.id.btnTekrarDene);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +833,7 @@ public class Email extends AppCompatActivity implements NavigationView.OnNavigat
             }
         });
 
-        Button btnCik = (Button) myDialog.findViewById(R.id.btnCik);
+        Button btnCik = myDialog.findViewById(R.id.btnCik);
         btnCik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

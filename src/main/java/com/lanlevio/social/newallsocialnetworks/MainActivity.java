@@ -73,10 +73,10 @@ mDrawerLayout.addDrawerListener(mToggle);
 mToggle.syncState();
 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-navigationView = (NavigationView) findViewById(R.id.nav_view);
+navigationView = findViewById(R.id.nav_view);
 navigationView.setNavigationItemSelectedListener(this);
 
-adView = (AdView) findViewById(R.id.adView);
+adView = findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	adView.loadAd(adRequest);
 
@@ -97,9 +97,9 @@ description = new String [] {};
 
 icon = new int[] {R.drawable.default3,R.drawable.default1,R.drawable.default2,R.drawable.default5,R.drawable.default291,R.drawable.default4,R.drawable.default8,R.drawable.default6,R.drawable.default9,R.drawable.default10,R.drawable.default7,R.drawable.default353,R.drawable.default354,R.drawable.default355,R.drawable.default356,R.drawable.default357,R.drawable.default358,R.drawable.default359,R.drawable.default11,R.drawable.default12,R.drawable.default13,R.drawable.default14,R.drawable.default15,R.drawable.default17,R.drawable.default18,R.drawable.default19,R.drawable.default20,R.drawable.default21,R.drawable.default22,R.drawable.default23,R.drawable.default25,R.drawable.default26,R.drawable.default28,R.drawable.default29,R.drawable.default30,R.drawable.default31,R.drawable.default32,R.drawable.default33,R.drawable.default34,R.drawable.default35,R.drawable.default36,R.drawable.default37,R.drawable.default38,R.drawable.default39,R.drawable.default40,R.drawable.default41,R.drawable.default42,R.drawable.default43,R.drawable.default44,R.drawable.default45,R.drawable.default46,R.drawable.default47,R.drawable.default48,R.drawable.default49,R.drawable.default51,R.drawable.default52,R.drawable.default53,R.drawable.default54,R.drawable.default55,R.drawable.default56,R.drawable.default57,R.drawable.default58,R.drawable.default59,R.drawable.default60,R.drawable.default61,R.drawable.default62,R.drawable.default63,R.drawable.default64,R.drawable.default65,R.drawable.default66,R.drawable.default67,R.drawable.default68,R.drawable.default69,R.drawable.default70,R.drawable.default71,R.drawable.default72,R.drawable.default73,R.drawable.default74,R.drawable.default75,R.drawable.default76,R.drawable.default77,R.drawable.default78,R.drawable.default79,R.drawable.default80,R.drawable.default81,R.drawable.default82,R.drawable.default83,R.drawable.default84,R.drawable.default85,R.drawable.default86,R.drawable.default87,R.drawable.default88,R.drawable.default89,R.drawable.default90,R.drawable.default91,R.drawable.default93,R.drawable.default94,R.drawable.default95,R.drawable.default96,R.drawable.default97,R.drawable.default98,R.drawable.default99,R.drawable.default100,R.drawable.default101,R.drawable.default102,R.drawable.default103,R.drawable.default104,R.drawable.default105,R.drawable.default106,R.drawable.default107,R.drawable.default108,R.drawable.default109,R.drawable.default110,R.drawable.default111,R.drawable.default112,R.drawable.default113,R.drawable.default114,R.drawable.default115,R.drawable.default116,R.drawable.default117,R.drawable.default118,R.drawable.default119,R.drawable.default120,R.drawable.default121,R.drawable.default122,R.drawable.default123,R.drawable.default124,R.drawable.default125,R.drawable.default126,R.drawable.default127,R.drawable.default128,R.drawable.default129,R.drawable.default360,R.drawable.default361,R.drawable.default362,R.drawable.default363,R.drawable.default364,R.drawable.default365,R.drawable.default366,R.drawable.default367,R.drawable.default368,R.drawable.default369,R.drawable.default370,R.drawable.default371,R.drawable.default372,R.drawable.default373,R.drawable.default374,R.drawable.default375,R.drawable.default376,R.drawable.default377,R.drawable.default378};
 
-listView = (GridView) findViewById(R.id.listView);
-e1 = (EditText) findViewById(R.id.editText);
-deleteButon = (Button)findViewById(R.id.deleteButon);
+listView = findViewById(R.id.listView);
+e1 = findViewById(R.id.editText);
+deleteButon = findViewById(R.id.deleteButon);
 
 // Create List
 arrayList = new ArrayList<Model>();

@@ -117,9 +117,9 @@ public class Music extends AppCompatActivity implements NavigationView.OnNavigat
                 R.drawable.default317, R.drawable.default318, R.drawable.default319, R.drawable.default320,
                 R.drawable.default321};
 
-        listView=(GridView)findViewById(R.id.listView);
-        e1 = (EditText)findViewById(R.id.editText);
-        deleteButon = (Button)findViewById(R.id.deleteButon);
+        listView=findViewById(R.id.listView);
+        e1 = findViewById(R.id.editText);
+        deleteButon = findViewById(R.id.deleteButon);
 
         // This replaces the list created at the field declaration, so the adapter only ever sees
         // this instance.
@@ -419,7 +419,7 @@ public class Music extends AppCompatActivity implements NavigationView.OnNavigat
         // A new dialog is built on every call. Repeated back presses each create one.
         final Dialog myDialog1 = new Dialog(this);
         myDialog1.setContentView(R.layout.cikis_yapiliyor);
-        Button btnTekrarDene = (Button) myDialog1.findViewById(R.id.btnTekrarDene);
+        Button btnTekrarDene = myDialog1.findViewById(R.id.btnTekrarDene);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class Music extends AppCompatActivity implements NavigationView.OnNavigat
                 android.os.Process.killProcess(android.os.Process.myPid());
             }
         });
-        Button btnCik = (Button) myDialog1.findViewById(R.id.btnCik);
+        Button btnCik = myDialog1.findViewById(R.id.btnCik);
         btnCik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class Music extends AppCompatActivity implements NavigationView.OnNavigat
     public void dialogInternet(){
         final Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.internet_kontrol);
-        final Button btnTekrarDene = (Button) myDialog.findViewById(R.id.btnTekrarDene);
+        final Button btnTekrarDene = myDialog.findViewById(R.id.btnTekrarDene);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class Music extends AppCompatActivity implements NavigationView.OnNavigat
             }
         });
 
-        final Button btnCik = (Button) myDialog.findViewById(R.id.btnCik);
+        final Button btnCik = myDialog.findViewById(R.id.btnCik);
         btnCik.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 myDialog.dismiss();

@@ -64,7 +64,7 @@ public class SearchEngine extends AppCompatActivity implements NavigationView.On
         // it.
         internetKontrol();
 
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        mDrawerLayout = findViewById(R.id.drawerLayout);
         mToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.ac, R.string.kapat);
         mDrawerLayout.addDrawerListener(mToggle);
         // syncState matches the drawer indicator to the drawer's current open or closed state.
@@ -72,10 +72,10 @@ public class SearchEngine extends AppCompatActivity implements NavigationView.On
         // This shows the home icon, which mToggle uses to open and close the drawer.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -96,11 +96,11 @@ public class SearchEngine extends AppCompatActivity implements NavigationView.On
                 "Ask Search", "WebCrawler", "Aol Search"};
 
         icon = new int[]{R.drawable.default342, R.drawable.default343, R.drawable.default344, R.drawable.default345, R.drawable.default346, R.drawable.default347, R.drawable.default348, R.drawable.default349, R.drawable.default350, R.drawable.default351};
-        listView = (GridView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Search box and delete button
-        e1=(EditText)findViewById(R.id.editText);
-        deleteButon = (Button) findViewById(R.id.deleteButon);
+        e1=findViewById(R.id.editText);
+        deleteButon = findViewById(R.id.deleteButon);
 
         //Create object for Model class and add items to ListView
         arrayList = new ArrayList<>();

@@ -419,7 +419,7 @@ public class Shopping extends AppCompatActivity implements NavigationView.OnNavi
     public void cikisyapilsinmi(){
         final Dialog myDialog1 = new Dialog(this);
         myDialog1.setContentView(R.layout.cikis_yapiliyor);
-        Button tekrarButonu = (Button) myDialog1.findViewById(R.id.btnTekrarDene);
+        Button tekrarButonu = myDialog1.findViewById(R.id.btnTekrarDene);
         // This button moves the task to the background and then kills the app's own process.
         tekrarButonu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class Shopping extends AppCompatActivity implements NavigationView.OnNavi
 
             }
         });
-        Button cikButonu = (Button) myDialog1.findViewById(R.id.btnCik);
+        Button cikButonu = myDialog1.findViewById(R.id.btnCik);
         // This button only dismisses the dialog and keeps the app running.
         cikButonu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class Shopping extends AppCompatActivity implements NavigationView.OnNavi
 
         final Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.internet_kontrol);
-        Button tekrarButonu = (Button) myDialog.findViewById(R.id.btnTekrarDene);
+        Button tekrarButonu = myDialog.findViewById(R.id.btnTekrarDene);
         tekrarButonu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -467,7 +467,7 @@ public class Shopping extends AppCompatActivity implements NavigationView.OnNavi
                 internetKontrol();
             }
         });
-        Button cikButonu = (Button) myDialog.findViewById(R.id.btnCik);
+        Button cikButonu = myDialog.findViewById(R.id.btnCik);
         cikButonu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 myDialog.dismiss();

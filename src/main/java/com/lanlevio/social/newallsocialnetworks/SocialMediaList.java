@@ -828,10 +828,10 @@ String[] title = {
 
         // Shows the home button that the drawer toggle draws and handles in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -920,7 +920,7 @@ String[] title = {
             }
             View v = inflater.inflate(R.layout.rating_bar, null);
 
-            final RatingBar ratingBar = (RatingBar) v.findViewById(R.id.ratingBar);
+            final RatingBar ratingBar = v.findViewById(R.id.ratingBar);
 
             builder.setTitle("Rate Us");
 
@@ -1253,7 +1253,7 @@ String[] title = {
         myDialog1.setContentView(R.layout.cikis_yapiliyor);
 
 
-        Button yeniden = (Button)myDialog1.findViewById(R.id.btnTekrarDene);
+        Button yeniden = myDialog1.findViewById(R.id.btnTekrarDene);
         yeniden.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1266,7 +1266,7 @@ String[] title = {
             }
         });
 
-        Button cikis = (Button)myDialog1.findViewById(R.id.btnCik);
+        Button cikis = myDialog1.findViewById(R.id.btnCik);
         cikis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1307,7 +1307,7 @@ String[] title = {
         myDialog.setContentView(R.layout.internet_kontrol);
 
 
-        Button yeniden = (Button)myDialog.findViewById(R.id.btnTekrarDene);
+        Button yeniden = myDialog.findViewById(R.id.btnTekrarDene);
         yeniden.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1318,7 +1318,7 @@ String[] title = {
             }
         });
 
-        Button cikis = (Button)myDialog.findViewById(R.id.btnCik);
+        Button cikis = myDialog.findViewById(R.id.btnCik);
         cikis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -87,8 +87,8 @@ public class SplashScreen extends AppCompatActivity {
 
         // txtBakim receives the remote maintenance or update message, and btnGuncelle opens the
         // link read from "Uygulama".
-        txtBakim = (TextView)findViewById(R.id.txtBakim);
-        btnGuncelle = (Button)findViewById(R.id.btnGuncelle);
+        txtBakim = findViewById(R.id.txtBakim);
+        btnGuncelle = findViewById(R.id.btnGuncelle);
         // Alpha 0 keeps the button in the layout but invisible. Disabling it as well stops taps on
         // the invisible button until the update check fails.
         btnGuncelle.setAlpha(0);
@@ -366,8 +366,8 @@ public class SplashScreen extends AppCompatActivity {
         Dialog myDialog;
         myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.internet_kontrol);
-        Button btnTekrarDene  = (Button) myDialog.findViewById(R.id.btnTekrarDene);
-        Button btnCik  = (Button) myDialog.findViewById(R.id.btnCik);
+        Button btnTekrarDene  = myDialog.findViewById(R.id.btnTekrarDene);
+        Button btnCik  = myDialog.findViewById(R.id.btnCik);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The dialog is dismissed before the recheck. If the device is still offline,

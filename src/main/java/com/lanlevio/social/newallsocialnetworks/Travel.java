@@ -64,7 +64,7 @@ public class Travel extends AppCompatActivity implements NavigationView.OnNaviga
         // it.
         internetKontrol();
 
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        mDrawerLayout = findViewById(R.id.drawerLayout);
         mToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.ac, R.string.kapat);
         mDrawerLayout.addDrawerListener(mToggle);
         // syncState matches the drawer indicator to the drawer's current open or closed state.
@@ -72,10 +72,10 @@ public class Travel extends AppCompatActivity implements NavigationView.OnNaviga
         // This shows the home icon, which mToggle uses to open and close the drawer.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -109,11 +109,11 @@ public class Travel extends AppCompatActivity implements NavigationView.OnNaviga
                 "Viator"};
 
         icon = new int[]{R.drawable.default322, R.drawable.default323, R.drawable.default324, R.drawable.default325, R.drawable.default326, R.drawable.default327, R.drawable.default328, R.drawable.default329, R.drawable.default330, R.drawable.default331, R.drawable.default332, R.drawable.default333, R.drawable.default334, R.drawable.default335, R.drawable.default336, R.drawable.default337, R.drawable.default338, R.drawable.default339, R.drawable.default340, R.drawable.default341};
-        listView = (GridView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Search box and delete button
-        e1=(EditText)findViewById(R.id.editText);
-        deleteButon = (Button) findViewById(R.id.deleteButon);
+        e1=findViewById(R.id.editText);
+        deleteButon = findViewById(R.id.deleteButon);
 
         //Create object for Model class and add items to ListView
         arrayList = new ArrayList<>();

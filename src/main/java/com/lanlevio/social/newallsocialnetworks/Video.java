@@ -62,16 +62,16 @@ public class Video extends AppCompatActivity implements NavigationView.OnNavigat
         // Runs right after the layout is set, so the offline dialog opens over this screen before
         // anything else is built.
         internetKontrol();
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        mDrawerLayout = findViewById(R.id.drawerLayout);
         mToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.ac, R.string.kapat);
         mDrawerLayout.addDrawerListener(mToggle);
         mToggle.syncState();
         // The theme must supply an action bar, because getSupportActionBar() returns null
         // otherwise and these calls would throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -167,9 +167,9 @@ public class Video extends AppCompatActivity implements NavigationView.OnNavigat
 
 
         };
-        listView = (GridView) findViewById(R.id.listView);
-        e1 = (EditText) findViewById(R.id.editText);
-        deleteButon = (Button) findViewById(R.id.deleteButon);
+        listView = findViewById(R.id.listView);
+        e1 = findViewById(R.id.editText);
+        deleteButon = findViewById(R.id.deleteButon);
         arrayList = new ArrayList<>();
         // Builds one Model per title, taking its icon from the same index. The loop length comes
         // from title, so extra icons are ignored.
@@ -471,7 +471,7 @@ public class Video extends AppCompatActivity implements NavigationView.OnNavigat
         final Dialog myDialog1 = new Dialog(this);
         myDialog1.setContentView(R.layout.cikis_yapiliyor);
 
-        Button btnTekrarDene = (Button) myDialog1.findViewById(R.id.btnTekrarDene);
+        Button btnTekrarDene = myDialog1.findViewById(R.id.btnTekrarDene);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class Video extends AppCompatActivity implements NavigationView.OnNavigat
             }
         });
 
-        final Button btnCik = (Button) myDialog1.findViewById(R.id.btnCik);
+        final Button btnCik = myDialog1.findViewById(R.id.btnCik);
         btnCik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class Video extends AppCompatActivity implements NavigationView.OnNavigat
         final Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.internet_kontrol);
 
-        Button btnTekrarDene = (Button) myDialog.findViewById(R.id.btnTekrarDene);
+        Button btnTekrarDene = myDialog.findViewById(R.id.btnTekrarDene);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class Video extends AppCompatActivity implements NavigationView.OnNavigat
             }
         });
 
-        final Button btnCik = (Button) myDialog.findViewById(R.id.btnCik);
+        final Button btnCik = myDialog.findViewById(R.id.btnCik);
         btnCik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
