@@ -747,7 +747,7 @@ public class Email extends AppCompatActivity implements NavigationView.OnNavigat
     }
 
     public void cikis() {
-        final android.app.Dialog myDialog = new android.app.Dialog(this);
+        final Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.cikis_yapiliyor);
         Button btnTekrarDene = myDialog.findViewById(R.id.btnTekrarDene);
         btnTekrarDene.setOnClickListener(new View.OnClickListener() {

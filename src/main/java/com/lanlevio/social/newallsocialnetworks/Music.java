@@ -1,7 +1,6 @@
 package com.lanlevio.social.newallsocialnetworks;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -82,8 +81,7 @@ public class Music extends AppCompatActivity implements NavigationView.OnNavigat
 
         //Adding AdMob
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest;
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // setNavigationBarColor exists only from API 21, so older devices keep the default bar
@@ -449,7 +447,6 @@ public class Music extends AppCompatActivity implements NavigationView.OnNavigat
 
     //CREATE INTERNET CONTROLL METHOD START
     private void internetKontrol() {
-        Context context = getApplicationContext();
         ConnectivityManager cm = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo returns null when there is no active network. Both null and
         // not-connected show the offline dialog.

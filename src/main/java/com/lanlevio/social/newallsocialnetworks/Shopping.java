@@ -444,7 +444,6 @@ public class Shopping extends AppCompatActivity implements NavigationView.OnNavi
 
     // InternetKontrol
     private void internetKontrol() {
-        getApplicationContext();
         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo returns null when there is no default network, so the null test
         // must come before isConnected.

@@ -925,7 +925,6 @@ String[] title = {
             builder.setTitle("Rate Us");
 
             builder.setMessage("Would you like to give us a high score?");
-            Float rating= ratingBar.getRating();
 
 
             builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
@@ -940,7 +939,6 @@ String[] title = {
 
                         SharedPreferences sharedPreferences = getSharedPreferences("Sayac", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
-                        int sayac = sharedPreferences.getInt("Sayac", 0);
                         // clear() wipes every key in the "Sayac" file, not just the counter. The
                         // next launch then reads 0, so a low rating restarts the cycle and the
                         // prompt returns on the sixteenth launch after this.
@@ -957,7 +955,6 @@ String[] title = {
 
                     SharedPreferences sharedPreferences = getSharedPreferences("Sayac", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    int sayac = sharedPreferences.getInt("Sayac", 0);
                     // Declining resets the counter the same way as a low rating, so the prompt
                     // comes back after another sixteen launches.
                     editor.clear().commit();
@@ -1248,8 +1245,7 @@ String[] title = {
      */
     public void cikisyapilsinmi(){
 
-        final Dialog myDialog1;
-        myDialog1 = new Dialog(SocialMediaList.this);
+        final Dialog myDialog1 = new Dialog(SocialMediaList.this);
         myDialog1.setContentView(R.layout.cikis_yapiliyor);
 
 
@@ -1302,8 +1298,7 @@ String[] title = {
 
     public void dialogInternet(){
 
-        final Dialog myDialog;
-        myDialog = new Dialog(SocialMediaList.this);
+        final Dialog myDialog = new Dialog(SocialMediaList.this);
         myDialog.setContentView(R.layout.internet_kontrol);
 
 

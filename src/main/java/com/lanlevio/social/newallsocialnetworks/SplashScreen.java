@@ -363,8 +363,7 @@ public class SplashScreen extends AppCompatActivity {
      */
     public void dialogInternet() {
 
-        Dialog myDialog;
-        myDialog = new Dialog(this);
+        Dialog myDialog = new Dialog(this);
         myDialog.setContentView(R.layout.internet_kontrol);
         Button btnTekrarDene  = myDialog.findViewById(R.id.btnTekrarDene);
         Button btnCik  = myDialog.findViewById(R.id.btnCik);
