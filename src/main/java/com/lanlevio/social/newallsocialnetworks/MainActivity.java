@@ -400,7 +400,7 @@ public void onClick(View v) {
 
 	// A transparent window background lets the layout's own shape show instead of the default
 	// dialog frame.
-	md.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+	md.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	// With this off, Back and taps outside the dialog do nothing, so only the two buttons can
 	// close it.
 	md.setCancelable(false);
@@ -446,7 +446,7 @@ startActivity(startMain);
 MainActivity.this.finish();
 }});
 
-	md.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+	md.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	md.setCancelable(false);
 	md.show();
 }

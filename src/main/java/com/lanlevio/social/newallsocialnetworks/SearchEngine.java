@@ -430,7 +430,7 @@ public class SearchEngine extends AppCompatActivity implements NavigationView.On
     }
 
     private void internetKontrol() {
-        ConnectivityManager connect = (ConnectivityManager) getApplicationContext().getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager connect = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo returns null when no network exists, so the null test must come
         // first. The || short-circuit then keeps isConnected from being called on null.
         if ((connect.getActiveNetworkInfo() == null) || ((!connect.getActiveNetworkInfo().isConnected()))) {
@@ -460,7 +460,7 @@ public class SearchEngine extends AppCompatActivity implements NavigationView.On
                 goBackHome.addCategory(Intent.CATEGORY_HOME);
                 // The home screen is launched with NEW_TASK into its own task, and this activity
                 // is finished so Back does not return to it.
-                goBackHome.setFlags(goBackHome.FLAG_ACTIVITY_NEW_TASK);
+                goBackHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(goBackHome);
                 SearchEngine.this.finish();
             }

@@ -88,7 +88,7 @@ public class Shopping extends AppCompatActivity implements NavigationView.OnNavi
         adView.loadAd(adRequest);
 
         // set the navigation bar color
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = Shopping.this.getWindow();
             window.setNavigationBarColor(Shopping.this.getResources().getColor(R.color.navigationBarColor));
         }

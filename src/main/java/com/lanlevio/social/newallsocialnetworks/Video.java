@@ -77,7 +77,7 @@ public class Video extends AppCompatActivity implements NavigationView.OnNavigat
 
         // setNavigationBarColor exists only from API 21, so older devices keep the default bar
         // color.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.setNavigationBarColor(this.getResources().getColor(R.color.navigationBarColor));
         }
