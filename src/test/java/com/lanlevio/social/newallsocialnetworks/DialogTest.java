@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 7 and 8: the exit dialogs on Back and the offline dialog. The exit dialog's quitting
+ * The exit dialogs on Back and the offline dialog. The exit dialog's quitting
  * button ends the process, so no test presses it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 4: the service grids and their search. */
+/** The service grids and their search. */
 @RunWith(RobolectricTestRunner.class)
 public class GridTest {
 

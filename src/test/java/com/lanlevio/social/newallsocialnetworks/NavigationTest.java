@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 5 and 6: the navigation drawer and the options menu on every grid screen. */
+/** The navigation drawer and the options menu on every grid screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

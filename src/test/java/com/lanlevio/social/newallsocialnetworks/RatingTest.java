@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 9: SocialMediaList counts its launches and asks for a rating on the one that reads 15. */
+/** SocialMediaList counts its launches and asks for a rating on the one that reads 15. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 1 to 3: the splash reads its flags from the database and moves on once, or stays and shows
+ * The splash reads its flags from the database and moves on once, or stays and shows
  * the remote message. The client keeps its nodes across tests, so each test writes all it reads.
  */
 @RunWith(RobolectricTestRunner.class)
