@@ -380,8 +380,8 @@ public class Music extends AppCompatActivity implements NavigationView.OnNavigat
      * Unlike section switches, this screen is not finished, so back from About returns here.
      */
     private void uygulamahakkinda() {
-        Intent aboutApi = new Intent(getApplicationContext(), AboutApp.class);
-        startActivity(aboutApi);
+        Intent aboutApp = new Intent(getApplicationContext(), AboutApp.class);
+        startActivity(aboutApp);
         overridePendingTransition(R.anim.anim_in,R.anim.anim_out);
     }
     /**
